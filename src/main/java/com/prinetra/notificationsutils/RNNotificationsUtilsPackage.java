@@ -1,0 +1,23 @@
+package com.prinetra.notificationsutils;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public class RNNotificationsUtilsPackage implements ReactPackage {
+
+    @Override
+    public List<NativeModule> createNativeModules( ReactApplicationContext reactContext) {
+      return Arrays.<NativeModule>asList(new RNNotificationsUtilsModule(reactContext));
+    }
+
+    @Override
+    public List<ViewManager> createViewManagers( ReactApplicationContext reactContext) {
+      return Collections.emptyList();
+    }
+}
